@@ -304,6 +304,8 @@ public class Messages_ru extends ResourceBundle {
         table_init[695] = "'caffeine.pov' -> 'caffeine.pov', 'caffeine.pov.ini', 'caffeine.pov.spt'";
         table_init[696] = "AtomSetChooser";
         table_init[697] = "Выбор атомных наборов";
+        table_init[706] = "Based on template by A. Sample as modified by B. Example";
+        table_init[707] = "Основано на шаблоне от A. Sample, модифицированном B. Example";
         table_init[708] = "FPS";
         table_init[709] = "Кадров в секунду";
         table_init[710] = "Nucleic";
@@ -838,8 +840,6 @@ public class Messages_ru extends ResourceBundle {
         table_init[2033] = "Предыдущий кадр";
         table_init[2034] = "N - PNG";
         table_init[2035] = "N - PNG";
-        table_init[2062] = "Based on template by A. Sample as modified by B. Example";
-        table_init[2063] = "Основано на шаблоне от A. Sample, модифицированном B. Example";
         table_init[2068] = "Play the whole collection of vectors";
         table_init[2069] = "Проиграть всю коллекцию векторов";
         table_init[2070] = "Error reading from BufferedReader: {0}";

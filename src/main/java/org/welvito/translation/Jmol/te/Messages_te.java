@@ -24,14 +24,14 @@ public class Messages_te extends ResourceBundle {
       return table[idx+1];
     // collisions are resolved using open addressing with a step
     // that depends on the key (double hashing).
-    int c = ((key.hashCode() & 0x7fffffff) % 41 + 1) << 1;
-    // The step c is even and in 2..82. Since 43 is prime and c/2 is never a multiple of 43, the
+    int step = ((key.hashCode() & 0x7fffffff) % 41 + 1) << 1;
+    // The step is even and in 2..82. Since 43 is prime and step/2 is never a multiple of 43, the
     // probe can reach every key slot. The loop ends because only 17 of the 43 key slots are
     // filled, so a null is always reached.
     for (;;) {
-      idx += c;
-      // idx is at most 84 and c at most 82, so a single subtraction always brings idx back below
-      // 86.
+      idx += step;
+      // idx is at most 84 and step at most 82, so a single subtraction always brings idx back
+      // below 86.
       if (idx >= 86)
         idx -= 86;
       found = table[idx];

@@ -24,14 +24,14 @@ public class Messages_ug extends ResourceBundle {
       return table[idx+1];
     // collisions are resolved using open addressing with a step
     // that depends on the key (double hashing).
-    int c = ((key.hashCode() & 0x7fffffff) % 45 + 1) << 1;
-    // The step c is even and in 2..90. Since 47 is prime and c/2 is never a multiple of 47, the
+    int step = ((key.hashCode() & 0x7fffffff) % 45 + 1) << 1;
+    // The step is even and in 2..90. Since 47 is prime and step/2 is never a multiple of 47, the
     // probe can reach every key slot. The loop ends because only 30 of the 47 key slots are
     // filled, so a null is always reached.
     for (;;) {
-      idx += c;
-      // idx is at most 92 and c at most 90, so a single subtraction always brings idx back below
-      // 94.
+      idx += step;
+      // idx is at most 92 and step at most 90, so a single subtraction always brings idx back
+      // below 94.
       if (idx >= 94)
         idx -= 94;
       found = table[idx];

@@ -32,8 +32,8 @@ public class Messages_te extends ResourceBundle {
       idx += step;
       // idx is at most 84 and step at most 82, so a single subtraction always brings idx back
       // below 86.
-      if (idx >= 86)
-        idx -= 86;
+      if (idx >= table.length)
+        idx -= table.length;
       found = table[idx];
       if (found == null)
         return null;
@@ -44,17 +44,17 @@ public class Messages_te extends ResourceBundle {
   
   public Enumeration getKeys() {
     return new Enumeration() {
-      // idx always rests on a filled key slot or at 86, so hasMoreElements() needs only the bound
-      // check.
+      // idx always rests on a filled key slot or at table.length, so hasMoreElements() needs only
+      // the bound check.
       private int idx = 0;
-      { while (idx < 86 && table[idx] == null) idx += 2; }
+      { while (idx < table.length && table[idx] == null) idx += 2; }
       public boolean hasMoreElements() {
-        return (idx < 86);
+        return (idx < table.length);
       }
       // Call only while hasMoreElements() is true, because idx is not checked before the read.
       public Object nextElement() {
         Object key = table[idx];
-        do idx += 2; while (idx < 86 && table[idx] == null);
+        do idx += 2; while (idx < table.length && table[idx] == null);
         return key;
       }
     };

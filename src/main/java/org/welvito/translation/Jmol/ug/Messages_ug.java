@@ -32,8 +32,8 @@ public class Messages_ug extends ResourceBundle {
       idx += step;
       // idx is at most 92 and step at most 90, so a single subtraction always brings idx back
       // below 94.
-      if (idx >= 94)
-        idx -= 94;
+      if (idx >= table.length)
+        idx -= table.length;
       found = table[idx];
       if (found == null)
         return null;
@@ -44,17 +44,17 @@ public class Messages_ug extends ResourceBundle {
   
   public Enumeration getKeys() {
     return new Enumeration() {
-      // idx always rests on a filled key slot or at 94, so hasMoreElements() needs only the bound
-      // check.
+      // idx always rests on a filled key slot or at table.length, so hasMoreElements() needs only
+      // the bound check.
       private int idx = 0;
-      { while (idx < 94 && table[idx] == null) idx += 2; }
+      { while (idx < table.length && table[idx] == null) idx += 2; }
       public boolean hasMoreElements() {
-        return (idx < 94);
+        return (idx < table.length);
       }
       // Call only while hasMoreElements() is true, because idx is not checked before the read.
       public Object nextElement() {
         Object key = table[idx];
-        do idx += 2; while (idx < 94 && table[idx] == null);
+        do idx += 2; while (idx < table.length && table[idx] == null);
         return key;
       }
     };

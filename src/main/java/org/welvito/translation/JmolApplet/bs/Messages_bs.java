@@ -24,17 +24,17 @@ public class Messages_bs extends ResourceBundle {
   
   public Enumeration getKeys() {
     return new Enumeration() {
-      // idx always rests on a filled key slot or at 44, so hasMoreElements() needs only the bound
-      // check.
+      // idx always rests on a filled key slot or at table.length, so hasMoreElements() needs only
+      // the bound check.
       private int idx = 0;
-      { while (idx < 44 && table[idx] == null) idx += 2; }
+      { while (idx < table.length && table[idx] == null) idx += 2; }
       public boolean hasMoreElements() {
-        return (idx < 44);
+        return (idx < table.length);
       }
       // Call only while hasMoreElements() is true, because idx is not checked before the read.
       public Object nextElement() {
         Object key = table[idx];
-        do idx += 2; while (idx < 44 && table[idx] == null);
+        do idx += 2; while (idx < table.length && table[idx] == null);
         return key;
       }
     };
